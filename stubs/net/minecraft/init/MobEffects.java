@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.init;
+
+public class MobEffects {
+    public static final Object field_76444_x = new Object();
+}

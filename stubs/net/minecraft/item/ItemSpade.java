@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+    public ItemSpade(ToolMaterial material) {}
+}

@@ -1,0 +1,12 @@
+// stand-in
+package net.minecraft.potion;
+
+public class PotionEffect {
+    private final Object potion;
+    private final int duration, amplifier;
+
+    public PotionEffect(Object potion, int duration, int amplifier, boolean ambient, boolean showParticles) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
+    public Object func_188419_a() { return potion; }
+    public int func_76459_b() { return duration; }
+    public int func_76458_c() { return amplifier; }
+}
